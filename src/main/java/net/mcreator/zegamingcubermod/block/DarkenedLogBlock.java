@@ -1,0 +1,10 @@
+package net.mcreator.zegamingcubermod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class DarkenedLogBlock extends Block {
+	public DarkenedLogBlock() {
+		super(Block.Properties.m_60939_(Material.f_76320_));
+	}
+}

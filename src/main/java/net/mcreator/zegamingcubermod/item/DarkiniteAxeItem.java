@@ -1,0 +1,10 @@
+package net.mcreator.zegamingcubermod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class DarkiniteAxeItem extends Item {
+	public DarkiniteAxeItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

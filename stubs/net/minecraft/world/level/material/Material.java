@@ -1,0 +1,6 @@
+// Stand-in for the game's Material.
+package net.minecraft.world.level.material;
+
+public enum Material {
+	f_76278_, f_76279_, f_76315_, f_76314_, f_76320_, f_76274_, f_76298_
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge's RegistryObject.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+	private final ResourceLocation id;
+	T value;
+
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	public ResourceKey<T> getKey() {
+		return new ResourceKey<>(id);
+	}
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Registry object not made yet: " + id);
+		return value;
+	}
+}
